@@ -11,6 +11,7 @@ public class WDInterrupteur extends WDChamp
 
 	protected void ajouterOption(WDCaseACocher option)
 	{
+		option.initialiserObjet();
 		m_options.add(option);
 	}
 

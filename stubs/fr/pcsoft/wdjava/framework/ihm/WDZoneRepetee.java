@@ -137,7 +137,7 @@ public class WDZoneRepetee extends WDChamp
 		{
 			Ligne ligne = m_lignes.get(i);
 			texte.append("\n    ").append(i + 1 == m_selection ? "> " : "  ").append(i + 1).append(".");
-			for (String valeur : ligne.m_valeurs) texte.append(" |").append(valeur);
+			texte.append(" ").append(String.join(" /", ligne.m_valeurs));
 			if (ligne.m_couleurFond != null) texte.append("  [couleur ").append(ligne.m_couleurFond).append("]");
 		}
 		return texte.toString();
