@@ -1,11 +1,8 @@
-// Stand-in for the maker's runtime: a button; its value is its caption, type 3 is the cancel
+// Stand-in for the maker's runtime: a button; its value is its caption, as a label's; type 3 is the cancel
 // button that the phone's back key taps.
 package fr.pcsoft.wdjava.framework.ihm;
 
-import fr.pcsoft.wdjava.framework.WDChaineU;
-import fr.pcsoft.wdjava.framework.WDObjet;
-
-public class WDBouton extends WDChamp
+public class WDBouton extends WDLibelle
 {
 	private int m_typeBouton;
 
@@ -17,18 +14,6 @@ public class WDBouton extends WDChamp
 	public boolean isAnnulation()
 	{
 		return m_typeBouton == 3;
-	}
-
-	@Override
-	public void setValeur(Object valeur)
-	{
-		setLibelle(texte(valeur));
-	}
-
-	@Override
-	public WDObjet getValeur()
-	{
-		return new WDChaineU(getLibelle());
 	}
 
 	@Override
