@@ -5270,9 +5270,9 @@ mWD_SAI_NomCaresse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("nombaoule").ge
 if(mWD_INT_LectureResultat.opEgal(1))
 {WDAPISyntheseVocale.syntheseVocaleLitTexte(new WDChaineU("Vous êtes né un ").opPlus(mWD_COMBO_JOUR_LETTRE.getValeurAffichee()).opPlus(" .").opPlus("Votre prénom bahoulé, ai : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("nombaoule").getRubriqueSansCasseNiAccent("prenomfeminin")).opPlus(" .").opPlus("Et votre nom de caresse ai : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("nombaoule").getRubriqueSansCasseNiAccent("caressefeminin")).opPlus(" .").opPlus(mWD_COMBO_JOUR_LETTRE.getValeurAffichee()).opPlus(" se dit en bahoulé, ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("nombaoule").getRubriqueSansCasseNiAccent("jourenbaoule")).getString());
 }}
-// This test only checks that the date is non-empty. An empty date clears the age field, so the age
-// reading below is skipped.
-if(mWD_SAI_DateDeNaissance.getValeurAffichee().opDiff(""))
+// The age is computed only from a valid, non-empty date. An empty or invalid date clears the age
+// field, so the age reading below is skipped.
+if((WDAPIDate.dateValide(mWD_SAI_DateDeNaissance).getBoolean() & mWD_SAI_DateDeNaissance.getValeurAffichee().opDiff("")))
 {WDDate mWDValAgeActuel;
 mWDValAgeActuel=new WDDate();
 // The age is held in a date value, and its year, month and day parts are read as counts. For

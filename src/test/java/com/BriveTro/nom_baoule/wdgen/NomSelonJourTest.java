@@ -67,6 +67,10 @@ class NomSelonJourTest extends EssaiTelephone
 		taper("sortie SAI_DateDeNaissance");
 		taper("touche SAI_DateDeNaissance");
 		assertEquals("Samedi", accueil().mWD_COMBO_JOUR_LETTRE.getValeurAffichee().getString());
+		taper("clic BTN_Valider");
+		assertEquals("Affoué", accueil().mWD_SAI_Prenom.getString());
+		assertEquals("", accueil().mWD_SAI_Age.getString());
+		assertEquals(1, journal("[voix] ").size(), "the results, and no age");
 	}
 
 	@Test
