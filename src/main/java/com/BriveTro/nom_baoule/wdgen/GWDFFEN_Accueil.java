@@ -3042,7 +3042,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
      * Libellé : Nom de caresse selon le jour<br>
      * Ce champ est un libellé.<br>
      */
-    class GWDLIB_De_caresse_selon_le1 extends fr.pcsoft.wdjava.framework.ihm.WDLibelle {
+    class GWDLIB_De_caresse_selon_le1 extends WDLibelle {
 
       /**
        * [Accueil.ZM_Accueil1.LIB_De_caresse_selon_le1.INIT_Debut]<br>
@@ -3063,7 +3063,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setNom("LIB_De_caresse_selon_le1");
         setType(3);
         setTypeSaisie(0);
-        setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+        setMasqueSaisie(new WDChaineU("0"));
         setLibelle("Nom de caresse selon le jour");
         setNote("");
         setEtatInitial(0);
@@ -3077,7 +3077,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setAncrage(8);
         setTailleMin(0, 0);
         // Integer.MAX_VALUE in both directions leaves no upper bound on resizing.
-        setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(1);
         setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3104,7 +3104,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
      * Image : C:\Mes Projets Mobile\Nom Baoulé\IOS_Disclosure_Puce_64_1.png<br>
      * Ce champ est un champ de type image.<br>
      */
-    class GWDIMG_Puce11 extends fr.pcsoft.wdjava.framework.ihm.WDChampImage {
+    class GWDIMG_Puce11 extends WDChampImage {
 
       /**
        * [Accueil.ZM_Accueil1.IMG_Puce11.INIT_Debut]<br>
@@ -3135,7 +3135,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setPlan(0);
         setAncrage(6);
         setTailleMin(0, 0);
-        setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(3);
         setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3166,7 +3166,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
      * Image : C:\Mes Projets Mobile\Nom Baoulé\Exe\baoulePuce.png<br>
      * Ce champ est un champ de type image.<br>
      */
-    class GWDIMG_Vignette11 extends fr.pcsoft.wdjava.framework.ihm.WDChampImage {
+    class GWDIMG_Vignette11 extends WDChampImage {
 
       /**
        * [Accueil.ZM_Accueil1.IMG_Vignette11.INIT_Debut]<br>
@@ -3197,7 +3197,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setPlan(0);
         setAncrage(1);
         setTailleMin(0, 0);
-        setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(2);
         setTauxAncrage(1000, 1000, 1000, 500);
@@ -3228,7 +3228,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
      * Libellé : Nom des jours de la semaine<br>
      * Ce champ est un libellé.<br>
      */
-    class GWDLIB_Nom_des_jours_de extends fr.pcsoft.wdjava.framework.ihm.WDLibelle {
+    class GWDLIB_Nom_des_jours_de extends WDLibelle {
 
       /**
        * [Accueil.ZM_Accueil1.LIB_Nom_des_jours_de.INIT_Debut]<br>
@@ -3248,7 +3248,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setNom("LIB_Nom_des_jours_de");
         setType(3);
         setTypeSaisie(0);
-        setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+        setMasqueSaisie(new WDChaineU("0"));
         setLibelle("Nom des jours de la semaine");
         setNote("");
         setEtatInitial(0);
@@ -3260,7 +3260,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setCadrageVertical(1);
         setAncrage(8);
         setTailleMin(0, 0);
-        setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(1);
         setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3283,7 +3283,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
     /**
      * [Accueil.ZM_Accueil1.Ligne2]<br>
      */
-    class GWDZM_Accueil1_Ligne2 extends fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne.LigneZMLStatique {
+    class GWDZM_Accueil1_Ligne2 extends WDZoneMultiligne.LigneZMLStatique {
 
       GWDZM_Accueil1_Ligne2() {
         super();
@@ -3328,7 +3328,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
     /**
      * [Accueil.ZM_Accueil1.Ligne3]<br>
      */
-    class GWDZM_Accueil1_Ligne3 extends fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne.LigneZMLStatique {
+    class GWDZM_Accueil1_Ligne3 extends WDZoneMultiligne.LigneZMLStatique {
 
       GWDZM_Accueil1_Ligne3() {
         super();
@@ -3367,7 +3367,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
     /**
      * [Accueil.ZM_Accueil1.Ligne4]<br>
      */
-    class GWDZM_Accueil1_Ligne4 extends fr.pcsoft.wdjava.framework.ihm.WDZoneMultiligne.LigneZMLStatique {
+    class GWDZM_Accueil1_Ligne4 extends WDZoneMultiligne.LigneZMLStatique {
 
       GWDZM_Accueil1_Ligne4() {
         super();
@@ -3407,7 +3407,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
      * Image : C:\Mes Projets Mobile\Nom Baoulé\IOS_Disclosure_Puce_64_1.png<br>
      * Ce champ est un champ de type image.<br>
      */
-    class GWDIMG_Puce12 extends fr.pcsoft.wdjava.framework.ihm.WDChampImage {
+    class GWDIMG_Puce12 extends WDChampImage {
 
       /**
        * [Accueil.ZM_Accueil1.IMG_Puce12.INIT_Debut]<br>
@@ -3438,7 +3438,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setPlan(0);
         setAncrage(6);
         setTailleMin(0, 0);
-        setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(3);
         setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3469,7 +3469,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
      * Image : C:\Mes Projets Mobile\Nom Baoulé\Exe\baoulePuce.png<br>
      * Ce champ est un champ de type image.<br>
      */
-    class GWDIMG_Vignette12 extends fr.pcsoft.wdjava.framework.ihm.WDChampImage {
+    class GWDIMG_Vignette12 extends WDChampImage {
 
       /**
        * [Accueil.ZM_Accueil1.IMG_Vignette12.INIT_Debut]<br>
@@ -3500,7 +3500,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setPlan(0);
         setAncrage(1);
         setTailleMin(0, 0);
-        setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(2);
         setTauxAncrage(1000, 1000, 1000, 500);
@@ -3531,7 +3531,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
      * Libellé : Selon la position<br>
      * Ce champ est un libellé.<br>
      */
-    class GWDLIB_Selon_la_position extends fr.pcsoft.wdjava.framework.ihm.WDLibelle {
+    class GWDLIB_Selon_la_position extends WDLibelle {
 
       /**
        * [Accueil.ZM_Accueil1.LIB_Selon_la_position.INIT_Debut]<br>
@@ -3551,7 +3551,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setNom("LIB_Selon_la_position");
         setType(3);
         setTypeSaisie(0);
-        setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+        setMasqueSaisie(new WDChaineU("0"));
         setLibelle("Selon la position");
         setNote("");
         setEtatInitial(0);
@@ -3563,7 +3563,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setCadrageVertical(1);
         setAncrage(8);
         setTailleMin(0, 0);
-        setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(1);
         setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3824,7 +3824,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 			}
 		}
 
-		class GWDIMG_Vignette10 extends fr.pcsoft.wdjava.framework.ihm.WDChampImage {
+		class GWDIMG_Vignette10 extends WDChampImage {
 
 			public void initialiserSousObjets() {
 				super.initialiserSousObjets();
@@ -3848,7 +3848,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				setPlan(0);
 				setAncrage(1);
 				setTailleMin(0, 0);
-				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 500);
@@ -3871,7 +3871,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 
 		}
 
-		class GWDIMG_Puce10 extends fr.pcsoft.wdjava.framework.ihm.WDChampImage {
+		class GWDIMG_Puce10 extends WDChampImage {
 
 			public void initialiserSousObjets() {
 				super.initialiserSousObjets();
@@ -3895,7 +3895,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				setPlan(0);
 				setAncrage(6);
 				setTailleMin(0, 0);
-				setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);

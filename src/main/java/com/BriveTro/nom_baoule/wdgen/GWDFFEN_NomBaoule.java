@@ -473,7 +473,7 @@ public class GWDFFEN_NomBaoule extends WDFenetre {
 			setPlan(0);
 			setAncrage(10);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -569,7 +569,7 @@ public class GWDFFEN_NomBaoule extends WDFenetre {
 				setCadrageVertical(1);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(500, 1000, 0, 1000);
@@ -612,7 +612,7 @@ public class GWDFFEN_NomBaoule extends WDFenetre {
 				setCadrageVertical(1);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 500, 1000);
@@ -649,7 +649,7 @@ public class GWDFFEN_NomBaoule extends WDFenetre {
 			setPositionInitiale(0, 92);
 			setTailleInitiale(320, 50);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setAncrage(8);
 			setVisibleInitial(true);
 			setPlan(0);
@@ -806,7 +806,7 @@ public class GWDFFEN_NomBaoule extends WDFenetre {
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -871,7 +871,7 @@ public class GWDFFEN_NomBaoule extends WDFenetre {
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -938,7 +938,7 @@ public class GWDFFEN_NomBaoule extends WDFenetre {
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1006,7 +1006,7 @@ public class GWDFFEN_NomBaoule extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1071,7 +1071,7 @@ public class GWDFFEN_NomBaoule extends WDFenetre {
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000, 1000, 1000, 1000);
