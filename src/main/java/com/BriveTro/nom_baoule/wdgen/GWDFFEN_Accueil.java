@@ -1800,9 +1800,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_Accueil.this.getWDFenetreThis());
 			setPresenceLibelle(false);
-			// The identifier is too large for an int, so it is parsed from its decimal text into a
-			// long.
-			setQuid(Long.parseLong("2539643471571454820"));
+			setQuid(2539643471571454820L);
 			setChecksum("1181177972");
 			setNom("ZM_Accueil2");
 			setType(97);
@@ -1904,7 +1902,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				{
 				super.initialiserObjet();
 				setFenetre(GWDFFEN_Accueil.this.getWDFenetreThis());
-				setQuid(Long.parseLong("2539643699217029068"));
+				setQuid(2539643699217029068L);
 				setChecksum("1193445001");
 				setNom("IMG_Puce13");
 				setType(30001);
@@ -1962,7 +1960,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				{
 				super.initialiserObjet();
 				setFenetre(GWDFFEN_Accueil.this.getWDFenetreThis());
-				setQuid(Long.parseLong("2539643699216701372"));
+				setQuid(2539643699216701372L);
 				setChecksum("1193117305");
 				setNom("IMG_Vignette13");
 				setType(8);
@@ -2014,7 +2012,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				{
 				super.initialiserObjet();
 				setFenetre(GWDFFEN_Accueil.this.getWDFenetreThis());
-				setQuid(Long.parseLong("2539643699216439228"));
+				setQuid(2539643699216439228L);
 				setChecksum("1192852881");
 				setNom("LIB_Tous_les_noms1");
 				setType(3);
@@ -2089,7 +2087,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				{
 				super.initialiserObjet();
 				setFenetre(GWDFFEN_Accueil.this.getWDFenetreThis());
-				setQuid(Long.parseLong("2539643471572503396"));
+				setQuid(2539643471572503396L);
 				setChecksum("1182185964");
 				setNom("IMG_Puce12");
 				setType(30001);
@@ -2141,7 +2139,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				{
 				super.initialiserObjet();
 				setFenetre(GWDFFEN_Accueil.this.getWDFenetreThis());
-				setQuid(Long.parseLong("2539643471572437860"));
+				setQuid(2539643471572437860L);
 				setChecksum("1182120428");
 				setNom("IMG_Vignette12");
 				setType(8);
@@ -2193,7 +2191,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				{
 				super.initialiserObjet();
 				setFenetre(GWDFFEN_Accueil.this.getWDFenetreThis());
-				setQuid(Long.parseLong("2539643471572372324"));
+				setQuid(2539643471572372324L);
 				setChecksum("1182052612");
 				// The runtime name keeps the accents that the Java class name drops, so a lookup
 				// by name must use this accented form.
@@ -2271,7 +2269,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				{
 				super.initialiserObjet();
 				setFenetre(GWDFFEN_Accueil.this.getWDFenetreThis());
-				setQuid(Long.parseLong("2539643471572241252"));
+				setQuid(2539643471572241252L);
 				setChecksum("1181923820");
 				setNom("IMG_Puce11");
 				setType(30001);
