@@ -2433,7 +2433,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				setEllipse(32768);
 
 				setPresenceLibelle(true);
-				// All three row labels share this style, frame and geometry, so a change meant for
+				// All the row labels share this style, frame and geometry, so a change meant for
 				// every row must be made in each label class.
 				setStyleLibelle(-201326592, -1, creerPolice("Arial", -9.0d, 1), 3);
 
@@ -2683,8 +2683,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 				setVisibleInitial(true);
 				setModeSelection(-1);
 
-				// This calls the enclosing zone's activerEcoute, not the row's own. The zone class
-				// does not override it, so the WDZoneMultiligne behaviour applies.
+				// This calls the enclosing zone's activerEcoute, not the row's own.
 				GWDZM_Accueil2.this.activerEcoute();
 				initialiserSousObjets();
 				terminerInitialisation();
@@ -3250,7 +3249,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setLibelle("Nom des jours de la semaine");
         setNote("");
         setEtatInitial(0);
-        // Same position and size as the other two labels, so every row has the same layout.
+        // Same position and size as the other labels, so every row has the same layout.
         setPositionInitiale(42, 10);
         setTailleInitiale(225, 23);
         setPlan(0);
@@ -3553,7 +3552,7 @@ class GWDPUB_FenetreAccueil extends WDChampPub
         setLibelle("Selon la position");
         setNote("");
         setEtatInitial(0);
-        // Same position and size as the other two labels, so every row has the same layout.
+        // Same position and size as the other labels, so every row has the same layout.
         setPositionInitiale(42, 10);
         setTailleInitiale(225, 23);
         setPlan(0);
@@ -5227,8 +5226,7 @@ super.initialiserObjet();
  public void activerEcoute()
 {
 
-// Only this button registers a click listener. Without it, clicSurBoutonGauche would never be
-// called. The input fields leave activerEcoute empty and react to no events.
+// Without this click listener, clicSurBoutonGauche would never be called.
 activerEcouteurClic();
 }
 
@@ -5255,8 +5253,8 @@ mWD_SAI_JourEnBaoule.setValeur(WDAPIHF.getFichierSansCasseNiAccent("nombaoule").
 if(mWD_COMBO_Sexe.opEgal("Masculin"))
 {mWD_SAI_Prenom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("nombaoule").getRubriqueSansCasseNiAccent("prenommasculin"));
 mWD_SAI_NomCaresse.setValeur(WDAPIHF.getFichierSansCasseNiAccent("nombaoule").getRubriqueSansCasseNiAccent("caressemasculin"));
-// The result is spoken only when the switch option is checked. Its initial value is "0", so
-// nothing is read until the user ticks it.
+// The result is spoken only when the switch option is checked. declarerGlobale ticks it when the
+// window opens.
 if(mWD_INT_LectureResultat.opEgal(1))
 {WDAPISyntheseVocale.syntheseVocaleLitTexte(new WDChaineU("Vous êtes né un ").opPlus(mWD_COMBO_JOUR_LETTRE.getValeurAffichee()).opPlus(" .").opPlus("Votre prénom bahoulé, ai : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("nombaoule").getRubriqueSansCasseNiAccent("prenommasculin")).opPlus(" .").opPlus("Et votre nom de caresse ai : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("nombaoule").getRubriqueSansCasseNiAccent("caressemasculin")).opPlus(" .").opPlus(mWD_COMBO_JOUR_LETTRE.getValeurAffichee()).opPlus(" se dit en bahoulé, ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("nombaoule").getRubriqueSansCasseNiAccent("jourenbaoule")).getString());
 }}
