@@ -36,6 +36,10 @@ import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.pourtout.champ.WDParcoursChamp;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
+/**
+ * This is the home window. From a birth date or a chosen day, and from the sex, it shows the
+ * Baoulé day name, first name, pet name and exact age.
+ */
 public class GWDFFEN_Accueil extends WDFenetre
 {
 @Override
@@ -589,12 +593,6 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 
 }
 
-/**
- * Home window. Two gender buttons refill ZR_PrenomDeCarresse with seven names, one per weekday.
- * Two icon buttons stop or start speech over ZR_PrenomPosition, and one button switches back to
- * plane 1.
- */
-
 	/**
 	 * Selects the female list. It highlights itself and resets the male button to the neutral
 	 * colour 12632256.
@@ -1094,10 +1092,6 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 		}
 
 	}
-
-/*
- * Button classes of the welcome window, each with its setup and click handling.
- */
 
 	/**
 	 * Return button on plan 3. It stops speech and brings the window back to plan 1.
@@ -2932,10 +2926,6 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 
 		}
 
-/**
- * Home window. Each multiline zone below is an inner class, so it needs an enclosing instance of
- * this window, which its cells reach through GWDFFEN_Accueil.this.
- */
 	/**
 	 * Zone with four static rows. Each row is fully built by its own initialiserObjet before
 	 * ajouterLigne adds it, and rows are added in the order of the calls.
@@ -3025,14 +3015,6 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 			initialiserSousObjets();
 			terminerInitialisation();
 		}
-
-/**
- * Accueil<br>
- */
-  /**
-   * [Accueil.ZM_Accueil1]<br>
-   * Zone multiligne du menu d'accueil.
-   */
 
     /**
      * [Accueil.ZM_Accueil1.LIB_De_caresse_selon_le1]<br>
@@ -3917,10 +3899,6 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 
 	}
 
-/**
- * Home window. It holds three framed titled sections, a looping list of names with their meanings,
- * and a multiline zone.
- */
 	class GWDLIB_Titre_de_fenetre extends WDLibelle
 	{
 		public void initialiserSousObjets()
@@ -4749,11 +4727,6 @@ class GWDPUB_FenetreAccueil extends WDChampPub
 		}
 	}
 
-/**
- * This is the home window. From a birth date or a chosen day, and from the sex, it shows the
- * Baoulé day name, first name, pet name and exact age.
- */
-
  /**
   * This switch decides whether the results are read aloud after validation.
   */
@@ -5284,10 +5257,6 @@ else
 
 }
 
-/*
- * Home window: its nested controls and the setup code that gives each control
- * its layout and style.
- */
 	class GWDSAI_DateDeNaissance extends WDChampSaisieSimple
 	{
 		@Override
