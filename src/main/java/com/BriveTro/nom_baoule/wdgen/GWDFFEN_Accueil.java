@@ -302,7 +302,7 @@ setImageFond("C:\\Mes Projets Mobile\\Baoulé\\ActivPhone 5_Bg.gif", 4, 0, 1);
 		 */
 		public GWDMOPT_Accueil mWD_OPT_Accueil = new GWDMOPT_Accueil(true);
 		class GWDMOPT_Accueil extends WDOptionMenu {
-			public GWDMOPT_Accueil(boolean param) { super(param,true); }
+			public GWDMOPT_Accueil(boolean initialiserGraphique) { super(initialiserGraphique,true); }
 		
 			@Override
 			public void selectionOptionMenu() {
@@ -351,7 +351,7 @@ setImageFond("C:\\Mes Projets Mobile\\Baoulé\\ActivPhone 5_Bg.gif", 4, 0, 1);
 
 		public GWDMAuteur mWD_Auteur = new GWDMAuteur(true);
 		class GWDMAuteur extends WDOptionMenu {
-			public GWDMAuteur(boolean param) { super(param,true); }
+			public GWDMAuteur(boolean initialiserGraphique) { super(initialiserGraphique,true); }
 		
 			@Override
 			public void selectionOptionMenu() {
@@ -390,7 +390,7 @@ setImageFond("C:\\Mes Projets Mobile\\Baoulé\\ActivPhone 5_Bg.gif", 4, 0, 1);
 
 		public GWDMOPT_Quitter mWD_OPT_Quitter = new GWDMOPT_Quitter(true);
 		class GWDMOPT_Quitter extends WDOptionMenu {
-			public GWDMOPT_Quitter(boolean param) { super(param,true); }
+			public GWDMOPT_Quitter(boolean initialiserGraphique) { super(initialiserGraphique,true); }
 		
 			@Override
 			public void selectionOptionMenu() {
@@ -5242,12 +5242,12 @@ if(mWD_INT_LectureResultat.opEgal(1))
 // The age is computed only from a valid, non-empty date. An empty or invalid date clears the age
 // field, so the age reading below is skipped.
 if((WDAPIDate.dateValide(mWD_SAI_DateDeNaissance).getBoolean() & mWD_SAI_DateDeNaissance.getValeurAffichee().opDiff("")))
-{WDDate mWDValAgeActuel;
-mWDValAgeActuel=new WDDate();
+{WDDate vWD_AgeActuel;
+vWD_AgeActuel=new WDDate();
 // The age is held in a date value, and its year, month and day parts are read as counts. For
 // example, a year of 24, a month of 2 and a day of 5 are shown as "24 ans 2 mois 5 jours".
-mWDValAgeActuel.setValeur(WDAPIDate.age(mWD_SAI_DateDeNaissance,WDAPIDate.dateSys()));
-mWD_SAI_Age.setValeur(mWDValAgeActuel.getAnnee().opPlus(" ans ").opPlus(mWDValAgeActuel.getMois()).opPlus(" mois ").opPlus(mWDValAgeActuel.getJour()).opPlus(" jours"));
+vWD_AgeActuel.setValeur(WDAPIDate.age(mWD_SAI_DateDeNaissance,WDAPIDate.dateSys()));
+mWD_SAI_Age.setValeur(vWD_AgeActuel.getAnnee().opPlus(" ans ").opPlus(vWD_AgeActuel.getMois()).opPlus(" mois ").opPlus(vWD_AgeActuel.getJour()).opPlus(" jours"));
 }
 else
 {mWD_SAI_Age.setValeur("");

@@ -90,7 +90,7 @@ public class GWDPNom_Baoule extends WDProjet
 		@Override
 		public void init()
 		{
-			// No argument array is available here, so null is passed through as civ.
+			// No argument array is available here, so null is passed for the arguments.
 			GWDPNom_Baoule_InitProjet(null);
 		}
 
@@ -262,9 +262,9 @@ public class GWDPNom_Baoule extends WDProjet
 		ajouterFichierAssocie("Nom Baoulé.db", R.raw.nom_baoule_3,"##BDD##/Nom Baoulé.db");
 	}
 
-	static void GWDPNom_Baoule_InitProjet(String[] civ)
+	static void GWDPNom_Baoule_InitProjet(String[] arguments)
 	{
-		ms_Project.initialiserProjet("Nom Baoulé", "Application Android", civ);
+		ms_Project.initialiserProjet("Nom Baoulé", "Application Android", arguments);
 	}
 
 	protected static void GWDPNom_Baoule_TermineProjet()
